@@ -24,13 +24,13 @@ public class CallFunction implements FREFunction {
             String appPackage = params[0].getAsString();
             String appActivity = params[1].getAsString();
 
-            ComponentName componetName = new ComponentName(appPackage,appActivity);
+            ComponentName componentName = new ComponentName(appPackage,appActivity);
 
             bundle.putString("params", params[2].getAsString());
             bundle.putString("from", "flash-air");
 
             intent.putExtras(bundle);
-            intent.setComponent(componetName);
+            intent.setComponent(componentName);
             context.getActivity().startActivity(intent);
 
         } catch (Exception e) {
