@@ -10,13 +10,12 @@ public class HelloFunction implements FREFunction {
      * Greets the first param, or "flash" when none is given; always returns null.
      */
     public FREObject call(FREContext context, FREObject[] params) {
-        FREObject result = null;
         try {
             Logger.show("Flash call!", "hello," + (params.length > 0 ? params[0].getAsString() : "flash"));
         } catch (Exception e) {
             // Reached when the first param cannot be read as a string.
             Logger.show("Flash call!", "hello 失败:"+e.getMessage());
         }
-        return result;
+        return null;
     }
 }
